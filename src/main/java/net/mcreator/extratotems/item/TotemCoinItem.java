@@ -1,0 +1,9 @@
+package net.mcreator.extratotems.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemCoinItem extends Item {
+	public TotemCoinItem() {
+		super(new Item.Properties());
+	}
+}
