@@ -1,54 +1,39 @@
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Minecraft's Inventory: 36 slots (the first nine the hotbar) and the offhand; no armour. */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public static final int SLOT_OFFHAND = 36;
 	public int selected;
 	private final Player player;
-	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(SLOT_OFFHAND + 1, ItemStack.EMPTY));
 
 	public Inventory(Player player) {
+		super(SLOT_OFFHAND + 1);
 		this.player = player;
 	}
 
 	public ItemStack getSelected() {
-		return slots.get(selected);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return slots.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return slots.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		slots.set(slot, stack);
+		return getItem(selected);
 	}
 
 	/** Moves the stack onto stacks of its item (up to 64), then into empty slots; true if all fit. */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int slot = 0; slot < SLOT_OFFHAND && !stack.isEmpty(); slot++) {
-				ItemStack held = slots.get(slot);
+				ItemStack held = getItem(slot);
 				if (pass == 0 && !held.isEmpty() && held.getItem() == stack.getItem()) {
 					int moved = Math.min(64 - held.getCount(), stack.getCount());
 					held.setCount(held.getCount() + moved);
 					stack.setCount(stack.getCount() - moved);
 				} else if (pass == 1 && held.isEmpty()) {
-					slots.set(slot, stack.copy());
+					setItem(slot, stack.copy());
 					stack.setCount(0);
 				}
 			}
@@ -74,12 +59,12 @@ public class Inventory implements Container {
 	}
 
 	public void tick() {
-		for (int slot = 0; slot < slots.size(); slot++)
-			slots.get(slot).inventoryTick(player.level(), player, slot, slot == selected);
+		for (int slot = 0; slot < getContainerSize(); slot++)
+			getItem(slot).inventoryTick(player.level(), player, slot, slot == selected);
 	}
 
 	@Override
 	public String toString() {
-		return slots.stream().filter(stack -> !stack.isEmpty()).toList().toString();
+		return IntStream.range(0, getContainerSize()).mapToObj(this::getItem).filter(stack -> !stack.isEmpty()).toList().toString();
 	}
 }
