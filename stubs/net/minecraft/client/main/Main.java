@@ -1,16 +1,25 @@
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectAVLTreeMap;
 
 import net.mcreator.extratotems.ExtratotemsMod;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -24,6 +33,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 /**
  * Stand-in launcher: loads the mod as a client, lays out a small server level around a player who
@@ -32,13 +42,22 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 public class Main {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load(ExtratotemsMod.class, Dist.CLIENT);
+		ModLoader loader = ModLoader.load(ExtratotemsMod.class, Dist.CLIENT);
 		Item totem = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("extratotems", args.length > 0 ? args[0] : ""));
 		if (totem == null) {
 			System.out.println("No item extratotems:" + (args.length > 0 ? args[0] : "") + "; give a totem id, such as totem_d_eponge.");
 			System.exit(1);
 		}
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath("extratotems", "totems"));
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
+		Int2ObjectAVLTreeMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectAVLTreeMap<>();
+		IntStream.rangeClosed(1, 5).forEach(villagerLevel -> trades.put(villagerLevel, new ArrayList<>()));
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.fromNamespaceAndPath("extratotems", "vendeur_de_totems"))));
+		System.out.println("totem seller trades: " + trades);
+		EntityType<?> golem = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("extratotems", "totem_golem"));
+		System.out.println("golem: " + golem.create(level).getClass().getSimpleName() + ", drawn by " + loader.renderers.get(golem).create(new EntityRendererProvider.Context(loader.layerDefinitions)).getClass().getSimpleName());
 		IntegerProperty age = (IntegerProperty) Blocks.WHEAT.getStateDefinition().getProperty("age");
 		Map<BlockPos, BlockState> scene = new LinkedHashMap<>();
 		scene.put(new BlockPos(2, 64, 0), Blocks.WATER.defaultBlockState());
