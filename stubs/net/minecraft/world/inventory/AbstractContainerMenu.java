@@ -2,9 +2,4 @@ package net.minecraft.world.inventory;
 
 /** Stand-in for Minecraft's AbstractContainerMenu: a menu a player has open. */
 public abstract class AbstractContainerMenu {
-	public final int containerId;
-
-	protected AbstractContainerMenu(int containerId) {
-		this.containerId = containerId;
-	}
 }

@@ -9,7 +9,6 @@ public class ChestMenu extends AbstractContainerMenu {
 	private final int containerRows;
 
 	private ChestMenu(int containerId, Inventory playerInventory, Container container, int rows) {
-		super(containerId);
 		this.container = container;
 		this.containerRows = rows;
 	}

@@ -2,15 +2,10 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
 
 /** Stand-in for Minecraft's InventoryMenu: the player's own menu, with its 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
-
-	public InventoryMenu(Inventory playerInventory) {
-		super(0);
-	}
 
 	public Container getCraftSlots() {
 		return craftSlots;

@@ -19,8 +19,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /** Stand-in for Minecraft's Player: its hands are slots of its inventory, as in the game. */
 public class Player extends LivingEntity {
-	public final InventoryMenu inventoryMenu;
-	public AbstractContainerMenu containerMenu;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
@@ -29,8 +29,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(null, level);
-		this.inventoryMenu = new InventoryMenu(inventory);
-		this.containerMenu = inventoryMenu;
 	}
 
 	public Inventory getInventory() {

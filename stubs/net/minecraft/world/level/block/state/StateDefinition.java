@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +19,5 @@ public class StateDefinition {
 	@Nullable
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 }
