@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.extratotems.entity.TotemGolemEntity;
+import net.mcreator.extratotems.init.ExtratotemsModEntities;
 import net.mcreator.extratotems.init.ExtratotemsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -102,6 +104,11 @@ class PlayTotemsTest extends GameTest {
 		player.setHealth(0);
 		assertFalse(NeoForge.EVENT_BUS.post(new LivingDeathEvent(player)).isCanceled());
 		assertEquals(0, player.getHealth());
+
+		TotemGolemEntity golem = new TotemGolemEntity(ExtratotemsModEntities.TOTEM_GOLEM.get(), level);
+		golem.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(totem));
+		assertTrue(NeoForge.EVENT_BUS.post(new LivingDeathEvent(golem)).isCanceled());
+		assertFalse(NeoForge.EVENT_BUS.post(new LivingDeathEvent(golem)).isCanceled());
 	}
 
 	@Test

@@ -41,10 +41,12 @@ public class TotemDeInventaireProcedureProcedure {
 		if ((ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| (ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Removes one totem from anywhere in the inventory or craft grid, not necessarily the
-			// held stack.
+			// held stack; other entities lose one from the hand that holds it.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get()));
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			} else if (entity instanceof LivingEntity _livEnt) {
+				(_livEnt.getMainHandItem().getItem() == ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get() ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Cancelling the death event is what keeps the entity alive; the calls through the
 			// public execute pass a null event and cannot prevent the death.
