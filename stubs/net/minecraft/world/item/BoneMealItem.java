@@ -19,7 +19,7 @@ public class BoneMealItem {
 			return false;
 		if (!level.isClientSide) {
 			level.setBlock(pos, state.setValue(age, state.getValue(age) + 1), 3);
-			stack.setCount(stack.getCount() - 1);
+			stack.shrink(1);
 		}
 		return true;
 	}
@@ -29,7 +29,7 @@ public class BoneMealItem {
 			return false;
 		if (!level.isClientSide) {
 			level.setBlock(pos, Blocks.SEAGRASS.defaultBlockState(), 3);
-			stack.setCount(stack.getCount() - 1);
+			stack.shrink(1);
 		}
 		return true;
 	}

@@ -31,7 +31,7 @@ public class Inventory extends SimpleContainer {
 				if (pass == 0 && !held.isEmpty() && held.getItem() == stack.getItem()) {
 					int moved = Math.min(64 - held.getCount(), stack.getCount());
 					held.setCount(held.getCount() + moved);
-					stack.setCount(stack.getCount() - moved);
+					stack.shrink(moved);
 				} else if (pass == 1 && held.isEmpty()) {
 					setItem(slot, stack.copy());
 					stack.setCount(0);
@@ -51,7 +51,7 @@ public class Inventory extends SimpleContainer {
 					int taken = maxCount <= 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
 					found += taken;
 					if (maxCount != 0)
-						stack.setCount(stack.getCount() - taken);
+						stack.shrink(taken);
 				}
 			}
 		}
