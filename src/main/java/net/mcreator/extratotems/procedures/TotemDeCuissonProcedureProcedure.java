@@ -32,7 +32,7 @@ public class TotemDeCuissonProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double AmountItemsStacked = 0;
+		int AmountItemsStacked = 0;
 		// Either hand counts, and only a LivingEntity can match.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == ExtratotemsModItems.TOTEM_DE_CUISSON.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == ExtratotemsModItems.TOTEM_DE_CUISSON
@@ -47,10 +47,10 @@ public class TotemDeCuissonProcedureProcedure {
 				// The raw stack is already zeroed before this check, so a non-player holder would
 				// lose the items without getting anything back.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+					ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 					// The output matches the input one to one, e.g. 5 raw iron become 5 iron
 					// ingots.
-					_setstack.setCount((int) AmountItemsStacked);
+					_setstack.setCount(AmountItemsStacked);
 					// giveItemToPlayer adds to the inventory and drops whatever does not fit, so
 					// items are not lost when the inventory is full.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -62,8 +62,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -71,8 +71,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COPPER_INGOT);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -80,8 +80,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_BEEF).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_BEEF);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -89,8 +89,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.BAKED_POTATO).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.BAKED_POTATO);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -98,8 +98,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_PORKCHOP).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_PORKCHOP);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -107,8 +107,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_MUTTON).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_MUTTON);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -116,8 +116,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_RABBIT).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_RABBIT);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -125,8 +125,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_CHICKEN).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_CHICKEN);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -134,8 +134,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_COD).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_COD);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -143,8 +143,8 @@ public class TotemDeCuissonProcedureProcedure {
 				AmountItemsStacked = itemstack.getCount();
 				itemstack.setCount(0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COOKED_SALMON).copy();
-					_setstack.setCount((int) AmountItemsStacked);
+					ItemStack _setstack = new ItemStack(Items.COOKED_SALMON);
+					_setstack.setCount(AmountItemsStacked);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

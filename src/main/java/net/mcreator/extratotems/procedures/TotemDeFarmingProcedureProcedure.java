@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -46,7 +45,7 @@ public class TotemDeFarmingProcedureProcedure {
 			if (blockstate.getBlock() == Blocks.WHEAT) {
 				// Wheat, carrots and potatoes are mature at age 7. A missing or non-integer "age"
 				// property yields -1, which counts as immature and cancels the break.
-				if ((7) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip111 ? blockstate.getValue(_getip111) : -1))) {
+				if ((7) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ageProperty ? blockstate.getValue(_ageProperty) : -1))) {
 					// The replant waits 2 ticks so the break and its drops finish first; setting
 					// the block immediately would be overwritten by the break.
 					ExtratotemsMod.queueServerWork(2, () -> {
@@ -61,7 +60,7 @@ public class TotemDeFarmingProcedureProcedure {
 				}
 			}
 			if (blockstate.getBlock() == Blocks.CARROTS) {
-				if ((7) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip125 ? blockstate.getValue(_getip125) : -1))) {
+				if ((7) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ageProperty ? blockstate.getValue(_ageProperty) : -1))) {
 					ExtratotemsMod.queueServerWork(2, () -> {
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.CARROTS.defaultBlockState(), 3);
 					});
@@ -71,7 +70,7 @@ public class TotemDeFarmingProcedureProcedure {
 				}
 			}
 			if (blockstate.getBlock() == Blocks.POTATOES) {
-				if ((7) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip139 ? blockstate.getValue(_getip139) : -1))) {
+				if ((7) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ageProperty ? blockstate.getValue(_ageProperty) : -1))) {
 					ExtratotemsMod.queueServerWork(2, () -> {
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.POTATOES.defaultBlockState(), 3);
 					});
@@ -82,7 +81,7 @@ public class TotemDeFarmingProcedureProcedure {
 			}
 			if (blockstate.getBlock() == Blocks.BEETROOTS) {
 				// beetroots are fully grown at age 3
-				if ((3) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip152 ? blockstate.getValue(_getip152) : -1))) {
+				if ((3) <= ((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ageProperty ? blockstate.getValue(_ageProperty) : -1))) {
 					ExtratotemsMod.queueServerWork(2, () -> {
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.BEETROOTS.defaultBlockState(), 3);
 					});

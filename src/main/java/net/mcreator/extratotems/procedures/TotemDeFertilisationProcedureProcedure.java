@@ -37,7 +37,6 @@ public class TotemDeFertilisationProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double AmountItemsStacked = 0;
 		// Holding the totem in either hand is enough; non-living entities compare against an empty
 		// stack and never match.
 		if ((ExtratotemsModItems.TOTEM_DE_FERTILISATION.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()

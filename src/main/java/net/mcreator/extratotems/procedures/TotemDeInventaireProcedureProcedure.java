@@ -37,14 +37,12 @@ public class TotemDeInventaireProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double AmountItemsStacked = 0;
 		if ((ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
 				|| (ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Removes one totem from anywhere in the inventory or craft grid, not necessarily the
 			// held stack; other entities lose one from the hand that holds it.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			} else if (entity instanceof LivingEntity _livEnt) {
 				(_livEnt.getMainHandItem().getItem() == ExtratotemsModItems.TOTEM_DE_CONSERVATION_D_INVENTAIRE.get() ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}

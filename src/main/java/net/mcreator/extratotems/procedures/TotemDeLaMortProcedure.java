@@ -35,7 +35,6 @@ public class TotemDeLaMortProcedure {
 		double CurrentX = 0;
 		double CurrentY = 0;
 		double CurrentZ = 0;
-		double AmountItemsStacked = 0;
 		// Either hand counts; non-living entities are treated as holding nothing, so they never
 		// pass this check.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == ExtratotemsModItems.TOTEMOFDEATH
