@@ -50,9 +50,6 @@ public class TotemDEpongeItemInHandTickProcedure {
 						if ((world.getBlockState(BlockPos.containing(CurrentX, CurrentY, CurrentZ))).getBlock() == Blocks.WATER) {
 							world.setBlock(BlockPos.containing(CurrentX, CurrentY, CurrentZ), Blocks.AIR.defaultBlockState(), 3);
 						}
-						if ((world.getBlockState(BlockPos.containing(CurrentX, CurrentY, CurrentZ))).getBlock() == Blocks.WATER) {
-							world.setBlock(BlockPos.containing(CurrentX, CurrentY, CurrentZ), Blocks.AIR.defaultBlockState(), 3);
-						}
 						// Filled cauldrons are emptied to plain cauldrons rather than removed.
 						if ((world.getBlockState(BlockPos.containing(CurrentX, CurrentY, CurrentZ))).getBlock() == Blocks.WATER_CAULDRON) {
 							world.setBlock(BlockPos.containing(CurrentX, CurrentY, CurrentZ), Blocks.CAULDRON.defaultBlockState(), 3);

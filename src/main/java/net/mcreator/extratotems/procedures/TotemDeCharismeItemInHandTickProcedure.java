@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 /**
- * Sets the boolean "open" property to true on a fixed set of 15 blocks around the given point.
+ * Sets the boolean "open" property to true on a fixed set of 14 blocks around the given point.
  * Blocks without such a property are left untouched.
  */
 public class TotemDeCharismeItemInHandTickProcedure {
